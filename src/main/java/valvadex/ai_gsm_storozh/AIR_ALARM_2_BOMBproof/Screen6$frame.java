@@ -443,88 +443,88 @@ public class Screen6$frame extends ModuleBody
     switch (method.selector)
     {
     case 18:
-      return Screen6.lambda2();
+      return Screen6.nullValue();
     case 19:
       this.$main.$define();
       return Values.empty;
     case 20:
-      return Screen6.lambda3();
+      return Screen6.tempInitialValue();
     case 21:
-      return Screen6.lambda4();
+      return Screen6.dataSetInitialValue();
     case 22:
-      return Screen6.lambda5();
+      return Screen6.setScreenProperties();
     case 23:
       return this.$main.Screen6$BackPressed();
     case 24:
       return this.$main.Screen6$Initialize();
     case 25:
-      return Screen6.lambda6();
+      return Screen6.initLabel2Repl();
     case 26:
-      return Screen6.lambda7();
+      return Screen6.initLabel2();
     case 27:
-      return Screen6.lambda8();
+      return Screen6.initText1Repl();
     case 28:
-      return Screen6.lambda9();
+      return Screen6.initText1();
     case 29:
-      return Screen6.lambda10();
+      return Screen6.initLabel3Repl();
     case 30:
-      return Screen6.lambda11();
+      return Screen6.initLabel3();
     case 31:
-      return Screen6.lambda12();
+      return Screen6.initText2Repl();
     case 32:
-      return Screen6.lambda13();
+      return Screen6.initText2();
     case 33:
-      return Screen6.lambda14();
+      return Screen6.initLabel4Repl();
     case 34:
-      return Screen6.lambda15();
+      return Screen6.initLabel4();
     case 35:
-      return Screen6.lambda16();
+      return Screen6.initText3Repl();
     case 36:
-      return Screen6.lambda17();
+      return Screen6.initText3();
     case 37:
-      return Screen6.lambda18();
+      return Screen6.initLabel5Repl();
     case 38:
-      return Screen6.lambda19();
+      return Screen6.initLabel5();
     case 39:
-      return Screen6.lambda20();
+      return Screen6.initText4Repl();
     case 40:
-      return Screen6.lambda21();
+      return Screen6.initText4();
     case 41:
-      return Screen6.lambda22();
+      return Screen6.initLabel7Repl();
     case 42:
-      return Screen6.lambda23();
+      return Screen6.initLabel7();
     case 43:
-      return Screen6.lambda24();
+      return Screen6.initText6Repl();
     case 44:
-      return Screen6.lambda25();
+      return Screen6.initText6();
     case 45:
-      return Screen6.lambda26();
+      return Screen6.initLabel8Repl();
     case 46:
-      return Screen6.lambda27();
+      return Screen6.initLabel8();
     case 47:
-      return Screen6.lambda28();
+      return Screen6.initText7Repl();
     case 48:
-      return Screen6.lambda29();
+      return Screen6.initText7();
     case 49:
-      return Screen6.lambda30();
+      return Screen6.initLabel9Repl();
     case 50:
-      return Screen6.lambda31();
+      return Screen6.initLabel9();
     case 51:
-      return Screen6.lambda32();
+      return Screen6.initText8Repl();
     case 52:
-      return Screen6.lambda33();
+      return Screen6.initText8();
     case 53:
-      return Screen6.lambda34();
+      return Screen6.initLabel10Repl();
     case 54:
-      return Screen6.lambda35();
+      return Screen6.initLabel10();
     case 55:
-      return Screen6.lambda36();
+      return Screen6.initText9Repl();
     case 56:
-      return Screen6.lambda37();
+      return Screen6.initText9();
     case 57:
-      return Screen6.lambda38();
+      return Screen6.initLabel14Repl();
     case 58:
-      return Screen6.lambda39();
+      return Screen6.initLabel14();
     default:
       return super.apply0(method);
     }

@@ -1262,11 +1262,11 @@ public class Screen6 extends Form implements Runnable {
 
     public Screen6() {
         ModuleInfo.register(this);
-        Screen6Frame frame = new Screen6Frame();
-        frame.main = this;
+        Screen6$frame frame = new Screen6$frame();
+        frame.$main = this;
         // The last argument packs the maximum and minimum argument counts: max × 4096 + min. For
         // example, 8193 means at most 2 and at least 1, and 16388 means exactly 4. The numeric
-        // selectors must match the dispatch in Screen6Frame.
+        // selectors must match the dispatch in Screen6$frame.
         this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
         this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
         this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);

@@ -438,28 +438,28 @@ public class Screen7$frame extends ModuleBody
     switch (method.selector)
     {
     case 18:
-      return Screen7.lambda2();
+      return Screen7.nullThunk();
     case 19:
       this.$main.$define();
       return Values.empty;
     case 20:
-      return Screen7.lambda3();
+      return Screen7.formPropsInit();
     case 21:
       return this.$main.Screen7$BackPressed();
     case 22:
       return this.$main.Screen7$Initialize();
     case 23:
-      return Screen7.lambda4();
+      return Screen7.label1InitRepl();
     case 24:
-      return Screen7.lambda5();
+      return Screen7.label1Init();
     case 25:
-      return Screen7.lambda6();
+      return Screen7.textBoxInitRepl();
     case 26:
-      return Screen7.lambda7();
+      return Screen7.textBoxInit();
     case 27:
-      return Screen7.lambda8();
+      return Screen7.label2InitRepl();
     case 28:
-      return Screen7.lambda9();
+      return Screen7.label2Init();
     default:
       return super.apply0(method);
     }

@@ -1,0 +1,32 @@
+// Stand-in for Kawa 1.x (gnu.mapping.Procedure): only the members that this project calls.
+package gnu.mapping;
+
+/**
+ * Something that can be called. Every fixed-arity call funnels into applyN, which a procedure
+ * overrides; one that does not answers no call.
+ */
+public abstract class Procedure {
+    public Object apply0() throws Throwable {
+        return applyN(new Object[0]);
+    }
+
+    public Object apply1(Object arg1) throws Throwable {
+        return applyN(new Object[] { arg1 });
+    }
+
+    public Object apply2(Object arg1, Object arg2) throws Throwable {
+        return applyN(new Object[] { arg1, arg2 });
+    }
+
+    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+        return applyN(new Object[] { arg1, arg2, arg3 });
+    }
+
+    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        return applyN(new Object[] { arg1, arg2, arg3, arg4 });
+    }
+
+    public Object applyN(Object[] args) throws Throwable {
+        throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + this);
+    }
+}
