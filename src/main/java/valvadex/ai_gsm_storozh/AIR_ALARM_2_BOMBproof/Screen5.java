@@ -529,36 +529,14 @@ public class Screen5 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean handled = false;
         if (isBoundInFormEnvironment(registeredObject)) {
             // A handler runs only if the name is bound to this very component object.
-            if (lookupInFormEnvironment(registeredObject) == component) {
-                Object foundHandler = lookupHandler(registeredComponentName, eventName);
-                try {
-                    Scheme.apply.apply2(foundHandler, LList.makeList(args, 0));
-                    handled = true;
-                } catch (StopBlocksExecution e) {
-                    // the blocks stopped on purpose
-                } catch (PermissionException e2) {
-                    e2.printStackTrace();
-                    // Shown as an error only if it came from the form's own PermissionNeeded event;
-                    // otherwise reported through PermissionDenied.
-                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-                        processException(e2);
-                    } else {
-                        PermissionDenied(component, eventName, e2.getPermissionNeeded());
-                    }
-                } catch (Throwable th) {
-                    androidLogForm(th.getMessage());
-                    th.printStackTrace();
-                    processException(th);
-                }
-            }
-        } else {
-            // The name is not bound in this form, so the delegation is dropped.
-            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+            return lookupInFormEnvironment(registeredObject) == component
+                    && runHandler(lookupHandler(registeredComponentName, eventName), LList.makeList(args, 0), component, eventName);
         }
-        return handled;
+        // The name is not bound in this form, so the delegation is dropped.
+        EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+        return false;
     }
 
     @Override
@@ -567,23 +545,32 @@ public class Screen5 extends Form implements Runnable {
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
-            try {
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-            } catch (StopBlocksExecution e) {
-                // the blocks stopped on purpose
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
-                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-                    processException(e2);
-                } else {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
-                }
-            } catch (Throwable th) {
-                androidLogForm(th.getMessage());
-                th.printStackTrace();
-                processException(th);
-            }
+            runHandler(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))), component, eventName);
         }
+    }
+
+    // Applies an event handler; answers whether it ran to the end. A failure is reported in the
+    // error dialog, or through PermissionDenied for a permission that an event other than the
+    // form's own PermissionNeeded lacks.
+    private boolean runHandler(Object handler, LList handlerArgs, Component component, String eventName) {
+        try {
+            Scheme.apply.apply2(handler, handlerArgs);
+            return true;
+        } catch (StopBlocksExecution e) {
+            // the blocks stopped on purpose
+        } catch (PermissionException e2) {
+            e2.printStackTrace();
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                processException(e2);
+            } else {
+                PermissionDenied(component, eventName, e2.getPermissionNeeded());
+            }
+        } catch (Throwable th) {
+            androidLogForm(th.getMessage());
+            th.printStackTrace();
+            processException(th);
+        }
+        return false;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
