@@ -106,19 +106,21 @@ public class runtime extends ModuleBody implements Runnable {
     /** Calls the named component's one-argument method property with the value coerced to type. */
     public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type)
             throws Throwable {
-        return ((Procedure) GetNamedPart.getNamedPart.apply2(lookupInCurrentFormEnvironment(component), property))
-                .apply1(coerce(value, type, property));
+        return componentMethod(component, property).apply1(coerce(value, type, property));
     }
 
     public static Object getProperty$1(Object component, Object property) throws Throwable {
-        return ((Procedure) GetNamedPart.getNamedPart.apply2(lookupInCurrentFormEnvironment(component), property))
-                .apply0();
+        return componentMethod(component, property).apply0();
     }
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object types)
             throws Throwable {
-        return Scheme.apply.apply2(GetNamedPart.getNamedPart.apply2(lookupInCurrentFormEnvironment(component), method),
-                coerceArgs(args, types, method));
+        return Scheme.apply.apply2(componentMethod(component, method), coerceArgs(args, types, method));
+    }
+
+    /** The method of that name of the component bound to the name in the current form. */
+    private static Procedure componentMethod(Object component, Object name) throws Throwable {
+        return (Procedure) GetNamedPart.getNamedPart.apply2(lookupInCurrentFormEnvironment(component), name);
     }
 
     public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name) throws Throwable {
