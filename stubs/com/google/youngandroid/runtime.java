@@ -235,15 +235,20 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     /**
-     * string-substring (text, start, length): the length characters from the 1-based start; what
-     * lies past the end of the text is left out.
+     * string-substring (text, start, length): the length characters from the 1-based start, or a
+     * YailRuntimeError when they run past the end of the text.
      */
     @Override
     public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
         if (method.selector == 1) {
             String text = arg1.toString();
-            int from = Math.min(((Number) arg2).intValue() - 1, text.length());
-            return text.substring(from, Math.min(from + ((Number) arg3).intValue(), text.length()));
+            int from = ((Number) arg2).intValue() - 1;
+            int to = from + ((Number) arg3).intValue();
+            if (to > text.length()) {
+                throw new YailRuntimeError("Segment: start " + arg2 + " and length " + arg3
+                        + " run past the end of a text of length " + text.length() + ".", "Runtime Error");
+            }
+            return text.substring(from, to);
         }
         return super.apply3(method, arg1, arg2, arg3);
     }

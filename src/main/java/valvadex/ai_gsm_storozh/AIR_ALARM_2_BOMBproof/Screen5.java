@@ -361,10 +361,11 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(formName, TITLE, "Screen5", TYPE_TEXT);
     }
 
-    // Reads the stored record back and fills each box from its 12-character slot, trimmed.
+    // Reads the stored record back, or a blank 144-character one when none is stored, and fills
+    // each box from its 12-character slot, trimmed.
     public Object Screen5$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_DATA_SET, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("Data_Screen5", ""), TINY_DB_SIG));
+        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_DATA_SET, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("Data_Screen5", String.format("%144s", "")), TINY_DB_SIG));
         Object result = null;
         for (int i = 0; i < BOXES; i++) {
             result = runtime.setAndCoerceProperty$Ex(TEXTS[i], TEXT_PROPERTY, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_DATA_SET, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(1 + 12 * i), FIELD_LENGTH), SEGMENT_SIG, "segment")), TEXT_SIG, "trim"), TYPE_TEXT);

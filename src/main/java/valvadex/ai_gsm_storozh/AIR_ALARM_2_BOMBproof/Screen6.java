@@ -841,10 +841,9 @@ public class Screen6 extends Form implements Runnable {
     public Object Screen6$Initialize() throws Throwable {
         runtime.setThisForm();
         SimpleSymbol dataSet = GLOBAL_DATA_SET;
-        // Data_Blue_Sms is read with "" as the default, so on first launch the stored data is
-        // empty. The segment reads below then depend on how the runtime handles a start or length
-        // past the end of the text.
-        runtime.addGlobalVarToCurrentFormEnvironment(dataSet, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("Data_Blue_Sms", ""), GET_VALUE_SIG));
+        // Data_Blue_Sms is read with a blank 96-character record as the default, so on first launch
+        // every segment read below finds its 11 characters and the fields come out empty.
+        runtime.addGlobalVarToCurrentFormEnvironment(dataSet, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("Data_Blue_Sms", String.format("%96s", "")), GET_VALUE_SIG));
         SimpleSymbol text1 = TEXT1;
         SimpleSymbol textProperty = TEXT_PROPERTY;
         ModuleMethod trim = runtime.string$Mntrim;

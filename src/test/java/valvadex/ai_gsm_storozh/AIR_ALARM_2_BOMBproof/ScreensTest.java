@@ -1,6 +1,7 @@
 package valvadex.ai_gsm_storozh.AIR_ALARM_2_BOMBproof;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Each screen's job, as a user does it: open, type, Back, open again. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +65,7 @@ public class ScreensTest {
         Screen6 screen = open(Screen6.class);
         TextBox[] boxes = { screen.Текст1, screen.Текст2, screen.Текст3, screen.Текст4, screen.Текст6, screen.Текст7,
                 screen.Текст8, screen.Текст9 };
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         for (TextBox box : boxes) {
             assertEquals("", box.Text());
         }
@@ -87,6 +90,7 @@ public class ScreensTest {
     public void screen5StoresItsTwelveTextsAsOneRecord() {
         Screen5 screen = open(Screen5.class);
         assertEquals("Screen5", screen.getTitle());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("", screen.Текст1.Text());
         type(screen.Текст1, "Arm");
         type(screen.Текст2, "ExactlyElev");
