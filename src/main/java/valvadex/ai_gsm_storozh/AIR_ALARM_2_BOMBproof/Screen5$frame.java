@@ -304,117 +304,117 @@ public class Screen5$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 18:
-            return Screen5.lambda2();
+            return Screen5.nullValue();
          case 19:
             // $define returns nothing, so Values.empty is returned to the caller instead.
             this.$main.$define();
             return Values.empty;
          case 20:
-            return Screen5.lambda3();
+            return Screen5.tempInitialValue();
          case 21:
-            return Screen5.lambda4();
+            return Screen5.dataSetInitialValue();
          case 22:
-            return Screen5.lambda5();
+            return Screen5.setScreenProperties();
          case 23:
             return this.$main.Screen5$Initialize();
          case 24:
             return this.$main.Screen5$BackPressed();
          case 25:
-            return Screen5.lambda6();
+            return Screen5.initLabel1Repl();
          case 26:
-            return Screen5.lambda7();
+            return Screen5.initLabel1();
          case 27:
-            return Screen5.lambda8();
+            return Screen5.initText1Repl();
          case 28:
-            return Screen5.lambda9();
+            return Screen5.initText1();
          case 29:
-            return Screen5.lambda10();
+            return Screen5.initLabel2Repl();
          case 30:
-            return Screen5.lambda11();
+            return Screen5.initLabel2();
          case 31:
-            return Screen5.lambda12();
+            return Screen5.initText2Repl();
          case 32:
-            return Screen5.lambda13();
+            return Screen5.initText2();
          case 33:
-            return Screen5.lambda14();
+            return Screen5.initLabel3Repl();
          case 34:
-            return Screen5.lambda15();
+            return Screen5.initLabel3();
          case 35:
-            return Screen5.lambda16();
+            return Screen5.initText3Repl();
          case 36:
-            return Screen5.lambda17();
+            return Screen5.initText3();
          case 37:
-            return Screen5.lambda18();
+            return Screen5.initLabel4Repl();
          case 38:
-            return Screen5.lambda19();
+            return Screen5.initLabel4();
          case 39:
-            return Screen5.lambda20();
+            return Screen5.initText4Repl();
          case 40:
-            return Screen5.lambda21();
+            return Screen5.initText4();
          case 41:
-            return Screen5.lambda22();
+            return Screen5.initLabel5Repl();
          case 42:
-            return Screen5.lambda23();
+            return Screen5.initLabel5();
          case 43:
-            return Screen5.lambda24();
+            return Screen5.initText5Repl();
          case 44:
-            return Screen5.lambda25();
+            return Screen5.initText5();
          case 45:
-            return Screen5.lambda26();
+            return Screen5.initLabel6Repl();
          case 46:
-            return Screen5.lambda27();
+            return Screen5.initLabel6();
          case 47:
-            return Screen5.lambda28();
+            return Screen5.initText6Repl();
          case 48:
-            return Screen5.lambda29();
+            return Screen5.initText6();
          case 49:
-            return Screen5.lambda30();
+            return Screen5.initLabel7Repl();
          case 50:
-            return Screen5.lambda31();
+            return Screen5.initLabel7();
          case 51:
-            return Screen5.lambda32();
+            return Screen5.initText7Repl();
          case 52:
-            return Screen5.lambda33();
+            return Screen5.initText7();
          case 53:
-            return Screen5.lambda34();
+            return Screen5.initLabel8Repl();
          case 54:
-            return Screen5.lambda35();
+            return Screen5.initLabel8();
          case 55:
-            return Screen5.lambda36();
+            return Screen5.initText8Repl();
          case 56:
-            return Screen5.lambda37();
+            return Screen5.initText8();
          case 57:
-            return Screen5.lambda38();
+            return Screen5.initLabel9Repl();
          case 58:
-            return Screen5.lambda39();
+            return Screen5.initLabel9();
          case 59:
-            return Screen5.lambda40();
+            return Screen5.initText9Repl();
          case 60:
-            return Screen5.lambda41();
+            return Screen5.initText9();
          case 61:
-            return Screen5.lambda42();
+            return Screen5.initLabel10Repl();
          case 62:
-            return Screen5.lambda43();
+            return Screen5.initLabel10();
          case 63:
-            return Screen5.lambda44();
+            return Screen5.initText10Repl();
          case 64:
-            return Screen5.lambda45();
+            return Screen5.initText10();
          case 65:
-            return Screen5.lambda46();
+            return Screen5.initLabel11Repl();
          case 66:
-            return Screen5.lambda47();
+            return Screen5.initLabel11();
          case 67:
-            return Screen5.lambda48();
+            return Screen5.initText11Repl();
          case 68:
-            return Screen5.lambda49();
+            return Screen5.initText11();
          case 69:
-            return Screen5.lambda50();
+            return Screen5.initLabel12Repl();
          case 70:
-            return Screen5.lambda51();
+            return Screen5.initLabel12();
          case 71:
-            return Screen5.lambda52();
+            return Screen5.initText12Repl();
          case 72:
-            return Screen5.lambda53();
+            return Screen5.initText12();
          default:
             return super.apply0(method);
       }

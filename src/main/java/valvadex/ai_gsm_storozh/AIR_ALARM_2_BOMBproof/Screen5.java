@@ -284,7 +284,7 @@ public class Screen5 extends Form implements Runnable {
             addToGlobalVars(GLOBAL_DATA_SET, dataSetInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(lambda5(), $result);
+            Values.writeValues(setScreenProperties(), $result);
         } else {
             addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
         }
@@ -334,19 +334,19 @@ public class Screen5 extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    static IntNum lambda3() {
+    static IntNum tempInitialValue() {
         return ZERO;
     }
 
-    static IntNum lambda4() {
+    static IntNum dataSetInitialValue() {
         return ZERO;
     }
 
-    static Object lambda5() throws Throwable {
+    static Object setScreenProperties() throws Throwable {
         SimpleSymbol formName = FORM_NAME;
         runtime.setAndCoerceProperty$Ex(formName, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(formName, APP_NAME, "GSM4configurator", TYPE_TEXT);
@@ -413,54 +413,54 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TEXTS[index], HINT, "\u041f\u043e\u043c\u043e\u0449\u044c \u043f\u043e " + TEXTS[index], TYPE_TEXT);
     }
 
-    static Object lambda6() throws Throwable { return initLabel(0); }
-    static Object lambda7() throws Throwable { return initLabel(0); }
-    static Object lambda8() throws Throwable { return initText(0); }
-    static Object lambda9() throws Throwable { return initText(0); }
-    static Object lambda10() throws Throwable { return initLabel(1); }
-    static Object lambda11() throws Throwable { return initLabel(1); }
-    static Object lambda12() throws Throwable { return initText(1); }
-    static Object lambda13() throws Throwable { return initText(1); }
-    static Object lambda14() throws Throwable { return initLabel(2); }
-    static Object lambda15() throws Throwable { return initLabel(2); }
-    static Object lambda16() throws Throwable { return initText(2); }
-    static Object lambda17() throws Throwable { return initText(2); }
-    static Object lambda18() throws Throwable { return initLabel(3); }
-    static Object lambda19() throws Throwable { return initLabel(3); }
-    static Object lambda20() throws Throwable { return initText(3); }
-    static Object lambda21() throws Throwable { return initText(3); }
-    static Object lambda22() throws Throwable { return initLabel(4); }
-    static Object lambda23() throws Throwable { return initLabel(4); }
-    static Object lambda24() throws Throwable { return initText(4); }
-    static Object lambda25() throws Throwable { return initText(4); }
-    static Object lambda26() throws Throwable { return initLabel(5); }
-    static Object lambda27() throws Throwable { return initLabel(5); }
-    static Object lambda28() throws Throwable { return initText(5); }
-    static Object lambda29() throws Throwable { return initText(5); }
-    static Object lambda30() throws Throwable { return initLabel(6); }
-    static Object lambda31() throws Throwable { return initLabel(6); }
-    static Object lambda32() throws Throwable { return initText(6); }
-    static Object lambda33() throws Throwable { return initText(6); }
-    static Object lambda34() throws Throwable { return initLabel(7); }
-    static Object lambda35() throws Throwable { return initLabel(7); }
-    static Object lambda36() throws Throwable { return initText(7); }
-    static Object lambda37() throws Throwable { return initText(7); }
-    static Object lambda38() throws Throwable { return initLabel(8); }
-    static Object lambda39() throws Throwable { return initLabel(8); }
-    static Object lambda40() throws Throwable { return initText(8); }
-    static Object lambda41() throws Throwable { return initText(8); }
-    static Object lambda42() throws Throwable { return initLabel(9); }
-    static Object lambda43() throws Throwable { return initLabel(9); }
-    static Object lambda44() throws Throwable { return initText(9); }
-    static Object lambda45() throws Throwable { return initText(9); }
-    static Object lambda46() throws Throwable { return initLabel(10); }
-    static Object lambda47() throws Throwable { return initLabel(10); }
-    static Object lambda48() throws Throwable { return initText(10); }
-    static Object lambda49() throws Throwable { return initText(10); }
-    static Object lambda50() throws Throwable { return initLabel(11); }
-    static Object lambda51() throws Throwable { return initLabel(11); }
-    static Object lambda52() throws Throwable { return initText(11); }
-    static Object lambda53() throws Throwable { return initText(11); }
+    static Object initLabel1Repl() throws Throwable { return initLabel(0); }
+    static Object initLabel1() throws Throwable { return initLabel(0); }
+    static Object initText1Repl() throws Throwable { return initText(0); }
+    static Object initText1() throws Throwable { return initText(0); }
+    static Object initLabel2Repl() throws Throwable { return initLabel(1); }
+    static Object initLabel2() throws Throwable { return initLabel(1); }
+    static Object initText2Repl() throws Throwable { return initText(1); }
+    static Object initText2() throws Throwable { return initText(1); }
+    static Object initLabel3Repl() throws Throwable { return initLabel(2); }
+    static Object initLabel3() throws Throwable { return initLabel(2); }
+    static Object initText3Repl() throws Throwable { return initText(2); }
+    static Object initText3() throws Throwable { return initText(2); }
+    static Object initLabel4Repl() throws Throwable { return initLabel(3); }
+    static Object initLabel4() throws Throwable { return initLabel(3); }
+    static Object initText4Repl() throws Throwable { return initText(3); }
+    static Object initText4() throws Throwable { return initText(3); }
+    static Object initLabel5Repl() throws Throwable { return initLabel(4); }
+    static Object initLabel5() throws Throwable { return initLabel(4); }
+    static Object initText5Repl() throws Throwable { return initText(4); }
+    static Object initText5() throws Throwable { return initText(4); }
+    static Object initLabel6Repl() throws Throwable { return initLabel(5); }
+    static Object initLabel6() throws Throwable { return initLabel(5); }
+    static Object initText6Repl() throws Throwable { return initText(5); }
+    static Object initText6() throws Throwable { return initText(5); }
+    static Object initLabel7Repl() throws Throwable { return initLabel(6); }
+    static Object initLabel7() throws Throwable { return initLabel(6); }
+    static Object initText7Repl() throws Throwable { return initText(6); }
+    static Object initText7() throws Throwable { return initText(6); }
+    static Object initLabel8Repl() throws Throwable { return initLabel(7); }
+    static Object initLabel8() throws Throwable { return initLabel(7); }
+    static Object initText8Repl() throws Throwable { return initText(7); }
+    static Object initText8() throws Throwable { return initText(7); }
+    static Object initLabel9Repl() throws Throwable { return initLabel(8); }
+    static Object initLabel9() throws Throwable { return initLabel(8); }
+    static Object initText9Repl() throws Throwable { return initText(8); }
+    static Object initText9() throws Throwable { return initText(8); }
+    static Object initLabel10Repl() throws Throwable { return initLabel(9); }
+    static Object initLabel10() throws Throwable { return initLabel(9); }
+    static Object initText10Repl() throws Throwable { return initText(9); }
+    static Object initText10() throws Throwable { return initText(9); }
+    static Object initLabel11Repl() throws Throwable { return initLabel(10); }
+    static Object initLabel11() throws Throwable { return initLabel(10); }
+    static Object initText11Repl() throws Throwable { return initText(10); }
+    static Object initText11() throws Throwable { return initText(10); }
+    static Object initLabel12Repl() throws Throwable { return initLabel(11); }
+    static Object initLabel12() throws Throwable { return initLabel(11); }
+    static Object initText12Repl() throws Throwable { return initText(11); }
+    static Object initText12() throws Throwable { return initText(11); }
 
     public String getSimpleName(Object component) {
         return component.getClass().getSimpleName();
