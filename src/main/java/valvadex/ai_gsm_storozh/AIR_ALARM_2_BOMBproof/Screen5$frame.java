@@ -429,8 +429,6 @@ public class Screen5$frame extends ModuleBody {
          case 1:
             return this.$main.getSimpleName(arg);
          case 2:
-            Screen5 createScreen = this.$main;
-
             Bundle bundle;
             try {
                // If arg is not a Bundle, this cast throws, and the handler below turns that into
@@ -440,14 +438,12 @@ public class Screen5$frame extends ModuleBody {
                throw new WrongType(e, "onCreate", 1, arg);
             }
 
-            createScreen.onCreate(bundle);
+            this.$main.onCreate(bundle);
             return Values.empty;
          case 3:
             this.$main.androidLogForm(arg);
             return Values.empty;
          case 5:
-            Screen5 lookupScreen = this.$main;
-
             Symbol lookupSymbol;
             try {
                lookupSymbol = (Symbol)arg;
@@ -455,10 +451,8 @@ public class Screen5$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            return lookupScreen.lookupInFormEnvironment(lookupSymbol);
+            return this.$main.lookupInFormEnvironment(lookupSymbol);
          case 7:
-            Screen5 boundScreen = this.$main;
-
             Symbol boundSymbol;
             try {
                boundSymbol = (Symbol)arg;
@@ -468,7 +462,7 @@ public class Screen5$frame extends ModuleBody {
 
             // The primitive boolean is boxed to the shared Boolean constants so the result can be
             // returned as an Object.
-            return boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
          case 12:
             // Methods that return void are answered with Values.empty so every branch yields an
             // Object.
@@ -491,8 +485,6 @@ public class Screen5$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch (method.selector) {
          case 4:
-            Screen5 addScreen = this.$main;
-
             Symbol addSymbol;
             try {
                addSymbol = (Symbol)arg1;
@@ -500,11 +492,9 @@ public class Screen5$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            addScreen.addToFormEnvironment(addSymbol, arg2);
+            this.$main.addToFormEnvironment(addSymbol, arg2);
             return Values.empty;
          case 5:
-            Screen5 lookupScreen = this.$main;
-
             Symbol lookupSymbol;
             try {
                lookupSymbol = (Symbol)arg1;
@@ -514,10 +504,8 @@ public class Screen5$frame extends ModuleBody {
 
             // Selector 5 with two arguments calls the overload that also takes arg2, unlike the
             // one-argument form in apply1.
-            return lookupScreen.lookupInFormEnvironment(lookupSymbol, arg2);
+            return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
          case 8:
-            Screen5 globalScreen = this.$main;
-
             Symbol globalSymbol;
             try {
                globalSymbol = (Symbol)arg1;
@@ -525,7 +513,7 @@ public class Screen5$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            globalScreen.addToGlobalVarEnvironment(globalSymbol, arg2);
+            this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
             return Values.empty;
          case 9:
             this.$main.addToEvents(arg1, arg2);
@@ -545,18 +533,15 @@ public class Screen5$frame extends ModuleBody {
     * order they are cast.
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      int selector = method.selector;
       // Holds the flag passed to dispatchGenericEvent. It starts true and is cleared only by an
       // exact Boolean.FALSE.
-      boolean notFalse = true;
-      switch (selector) {
+      boolean notAlreadyHandled = true;
+      switch (method.selector) {
          case 10:
             // Selector 10 passes all four arguments on with no casts.
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 15:
-            Screen5 eventScreen = this.$main;
-
             Component eventComponent;
             try {
                // The casts run in argument order, so the first bad argument is the one reported.
@@ -589,10 +574,8 @@ public class Screen5$frame extends ModuleBody {
             }
 
             // The boolean result of dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE.
-            return eventScreen.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
          case 16:
-            Screen5 genericScreen = this.$main;
-
             Component genericComponent;
             try {
                genericComponent = (Component)arg1;
@@ -611,7 +594,7 @@ public class Screen5$frame extends ModuleBody {
             if (arg3 == Boolean.FALSE) {
                // The test is by identity. Only the Boolean.FALSE instance clears the flag, and
                // every other value, including null, leaves it true.
-               notFalse = false;
+               notAlreadyHandled = false;
             }
 
             // arg3 is never cast; only its identity with Boolean.FALSE matters. That is why a bad
@@ -623,7 +606,7 @@ public class Screen5$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
 
-            genericScreen.dispatchGenericEvent(genericComponent, genericEventName, notFalse, genericArgs);
+            this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
             // dispatchGenericEvent's own result is discarded, and the caller always gets
             // Values.empty.
             return Values.empty;

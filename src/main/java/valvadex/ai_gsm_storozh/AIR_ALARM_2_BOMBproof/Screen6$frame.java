@@ -31,7 +31,6 @@ public class Screen6$frame extends ModuleBody
       return this.$main.getSimpleName(arg);
     case 2:
     {
-      Screen6 screen = this.$main;
       Bundle bundle;
       try
       {
@@ -43,7 +42,7 @@ public class Screen6$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       // Void form methods return Values.empty, Kawa's "no value", rather than null.
       return Values.empty;
     }
@@ -52,7 +51,6 @@ public class Screen6$frame extends ModuleBody
       return Values.empty;
     case 5:
     {
-      Screen6 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -62,11 +60,10 @@ public class Screen6$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 7:
     {
-      Screen6 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -78,7 +75,7 @@ public class Screen6$frame extends ModuleBody
       }
       // The Java boolean is boxed into the Boolean.TRUE or Boolean.FALSE singletons, so callers
       // may compare by identity.
-      if (screen.isBoundInFormEnvironment(symbol))
+      if (this.$main.isBoundInFormEnvironment(symbol))
         return Boolean.TRUE;
       return Boolean.FALSE;
     }
@@ -168,7 +165,6 @@ public class Screen6$frame extends ModuleBody
     {
     case 4:
     {
-      Screen6 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -178,12 +174,11 @@ public class Screen6$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 5:
     {
-      Screen6 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -193,11 +188,10 @@ public class Screen6$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8:
     {
-      Screen6 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -207,7 +201,7 @@ public class Screen6$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9:
@@ -279,17 +273,15 @@ public class Screen6$frame extends ModuleBody
   @Override
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    int selector = method.selector;
     // Defaults to true; only case 16 clears it, and only for the exact Boolean.FALSE instance.
     boolean notAlreadyHandled = true;
-    switch (selector)
+    switch (method.selector)
     {
     case 10:
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 15:
     {
-      Screen6 screen = this.$main;
       Component component;
       try
       {
@@ -327,13 +319,12 @@ public class Screen6$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      if (screen.dispatchEvent(component, componentName, eventName, args))
+      if (this.$main.dispatchEvent(component, componentName, eventName, args))
         return Boolean.TRUE;
       return Boolean.FALSE;
     }
     case 16:
     {
-      Screen6 screen = this.$main;
       Component component;
       try
       {
@@ -352,18 +343,9 @@ public class Screen6$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      Boolean falseValue;
-      try
-      {
-        falseValue = Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
       // The test is by identity, so any other value of arg3, including a different Boolean object
       // holding false, leaves notAlreadyHandled true.
-      if (arg3 == falseValue)
+      if (arg3 == Boolean.FALSE)
         notAlreadyHandled = false;
       Object[] args;
       try
@@ -374,7 +356,7 @@ public class Screen6$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     default:

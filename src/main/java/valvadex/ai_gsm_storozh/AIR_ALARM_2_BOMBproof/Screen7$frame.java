@@ -31,7 +31,6 @@ public class Screen7$frame extends ModuleBody
       return this.$main.getSimpleName(arg);
     case 2:
     {
-      Screen7 screen = this.$main;
       Bundle bundle;
       try
       {
@@ -43,7 +42,7 @@ public class Screen7$frame extends ModuleBody
         // position 1.
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 3:
@@ -51,7 +50,6 @@ public class Screen7$frame extends ModuleBody
       return Values.empty;
     case 5:
     {
-      Screen7 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -61,11 +59,10 @@ public class Screen7$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 7:
     {
-      Screen7 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -77,7 +74,7 @@ public class Screen7$frame extends ModuleBody
       }
       // The result is boxed into the Boolean.TRUE or Boolean.FALSE singletons so callers can
       // compare by identity.
-      if (screen.isBoundInFormEnvironment(symbol))
+      if (this.$main.isBoundInFormEnvironment(symbol))
         return Boolean.TRUE;
       return Boolean.FALSE;
     }
@@ -165,7 +162,6 @@ public class Screen7$frame extends ModuleBody
     {
     case 4:
     {
-      Screen7 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -175,12 +171,11 @@ public class Screen7$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 5:
     {
-      Screen7 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -190,11 +185,10 @@ public class Screen7$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8:
     {
-      Screen7 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -204,7 +198,7 @@ public class Screen7$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9:
@@ -276,17 +270,15 @@ public class Screen7$frame extends ModuleBody
   @Override
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    int selector = method.selector;
     // Stays true unless case 16 sees the exact Boolean.FALSE instance in arg3.
     boolean notAlreadyHandled = true;
-    switch (selector)
+    switch (method.selector)
     {
     case 10:
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 15:
     {
-      Screen7 screen = this.$main;
       Component component;
       try
       {
@@ -324,13 +316,12 @@ public class Screen7$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      if (screen.dispatchEvent(component, componentName, eventName, args))
+      if (this.$main.dispatchEvent(component, componentName, eventName, args))
         return Boolean.TRUE;
       return Boolean.FALSE;
     }
     case 16:
     {
-      Screen7 screen = this.$main;
       Component component;
       try
       {
@@ -349,18 +340,9 @@ public class Screen7$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      Boolean falseValue;
-      try
-      {
-        falseValue = Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
       // Identity comparison: only the Boolean.FALSE singleton clears the flag, and any other
       // object leaves it true.
-      if (arg3 == falseValue)
+      if (arg3 == Boolean.FALSE)
         notAlreadyHandled = false;
       Object[] args;
       try
@@ -371,7 +353,7 @@ public class Screen7$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     default:
