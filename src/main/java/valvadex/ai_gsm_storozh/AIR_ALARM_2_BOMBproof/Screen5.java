@@ -529,10 +529,10 @@ public class Screen5 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentNameSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(componentNameSymbol)) {
             // A handler runs only if the name is bound to this very component object.
-            return lookupInFormEnvironment(registeredObject) == component
+            return lookupInFormEnvironment(componentNameSymbol) == component
                     && runHandler(lookupHandler(registeredComponentName, eventName), LList.makeList(args, 0), component, eventName);
         }
         // The name is not bound in this form, so the delegation is dropped.
@@ -559,17 +559,17 @@ public class Screen5 extends Form implements Runnable {
             return true;
         } catch (StopBlocksExecution e) {
             // the blocks stopped on purpose
-        } catch (PermissionException e2) {
-            e2.printStackTrace();
+        } catch (PermissionException e) {
+            e.printStackTrace();
             if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-                processException(e2);
+                processException(e);
             } else {
-                PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                PermissionDenied(component, eventName, e.getPermissionNeeded());
             }
-        } catch (Throwable th) {
-            androidLogForm(th.getMessage());
-            th.printStackTrace();
-            processException(th);
+        } catch (Throwable e) {
+            androidLogForm(e.getMessage());
+            e.printStackTrace();
+            processException(e);
         }
         return false;
     }

@@ -544,22 +544,14 @@ public class Screen6 extends Form implements Runnable {
             SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             // Colors are stored as two words, so the ARGB value reads as an unsigned number.
-            int[] primaryDarkWords = new int[2];
-            primaryDarkWords[0] = -16777216;
-            PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryDarkWords);
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] { -16777216, 0 });
             PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryWords = new int[2];
-            primaryWords[0] = -1;
-            PRIMARY_COLOR_VALUE = IntNum.make(primaryWords);
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[] { -1, 0 });
             PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            int[] backgroundWords = new int[2];
-            backgroundWords[0] = -3355444;
-            BACKGROUND_COLOR_VALUE = IntNum.make(backgroundWords);
+            BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -3355444, 0 });
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            int[] accentWords = new int[2];
-            accentWords[0] = -65536;
-            ACCENT_COLOR_VALUE = IntNum.make(accentWords);
+            ACCENT_COLOR_VALUE = IntNum.make(new int[] { -65536, 0 });
             ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             GLOBAL_DATA_SET = (SimpleSymbol) new SimpleSymbol("g$Data_Set").readResolve();
             ZERO = IntNum.make(0);
@@ -574,8 +566,7 @@ public class Screen6 extends Form implements Runnable {
 
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
-        Runnable runtimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
-        runtimeModule.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         SimpleSymbol formName = FORM_NAME;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
@@ -587,8 +578,7 @@ public class Screen6 extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Runnable reloadedRuntime = (Runnable) require.find("com.google.youngandroid.runtime");
-        reloadedRuntime.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // Every registration below is done in one of two ways. In the REPL it is applied at once
         // to the live form. Otherwise it is queued on a list that $define processes later.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1025,10 +1015,8 @@ public class Screen6 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         Environment environment = this.form$Mnenvironment;
-        // The expression is true exactly when the environment is not null. A null environment
-        // makes the method return the default value instead of failing.
-        boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-        return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        // A null environment makes the method return the default value instead of failing.
+        return environment != null && environment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -1066,8 +1054,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     public void sendError(Object error) {
-        Object obj = error;
-        RetValManager.sendError((obj == null ? null : obj.toString()));
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object ex) {
@@ -1081,36 +1068,32 @@ public class Screen6 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentNameSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled = false;
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentNameSymbol)) {
             // A handler runs only if the name is bound to this very component object. A component
             // with the same name from another form is ignored.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(componentNameSymbol) == component) {
                 Object foundHandler = lookupHandler(registeredComponentName, eventName);
-                boolean isForm = true;
                 try {
                     Scheme.apply.apply2(foundHandler, LList.makeList(args, 0));
                     handled = true;
                 } catch (StopBlocksExecution e) {
                     // the blocks stopped on purpose
-                } catch (PermissionException e2) {
-                    e2.printStackTrace();
+                } catch (PermissionException e) {
+                    e.printStackTrace();
                     // A permission failure is shown as an error dialog only if it came from the
                     // form's own PermissionNeeded event. Otherwise it is reported through
                     // PermissionDenied.
-                    if (this != component) {
-                        isForm = false;
-                    }
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
-                        processException(e2);
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                        processException(e);
                     } else {
-                        PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
                     }
-                } catch (Throwable th) {
-                    androidLogForm(th.getMessage());
-                    th.printStackTrace();
-                    processException(th);
+                } catch (Throwable e) {
+                    androidLogForm(e.getMessage());
+                    e.printStackTrace();
+                    processException(e);
                 }
             }
         } else {
@@ -1123,15 +1106,14 @@ public class Screen6 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr = new Object[4];
-        boolean isForm = false;
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(component);
-        objArr[2] = "$";
-        objArr[3] = eventName;
+        Object[] handlerNameParts = new Object[4];
+        handlerNameParts[0] = "any$";
+        handlerNameParts[1] = getSimpleName(component);
+        handlerNameParts[2] = "$";
+        handlerNameParts[3] = eventName;
         // Generic handlers are looked up under "any$" + class simple name + "$" + event. For
         // example, TextBox and GotFocus give any$TextBox$GotFocus.
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(objArr));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // lookupInFormEnvironment returns FALSE when the name is unbound, so a missing handler is
         // skipped without error.
@@ -1140,20 +1122,17 @@ public class Screen6 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
                 // the blocks stopped on purpose
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
-                if (this == component) {
-                    isForm = true;
-                }
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
-                    processException(e2);
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(e);
                 } else {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
-            } catch (Throwable th) {
-                androidLogForm(th.getMessage());
-                th.printStackTrace();
-                processException(th);
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
             }
         }
     }
