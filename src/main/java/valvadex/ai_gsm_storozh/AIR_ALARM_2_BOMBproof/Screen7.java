@@ -24,7 +24,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -36,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -374,17 +372,15 @@ public class Screen7 extends Form implements Runnable {
      */
     public Object Screen7$BackPressed() throws Throwable {
         runtime.setThisForm();
-        ModuleMethod substring = runtime.string$Mnsubstring;
         Object text = runtime.get$Mnproperty.apply2(textBoxSymbol, textProp);
-        NumberCompare greater = Scheme.numGrt;
         Object length = runtime.callYailPrimitive(strings.string$Mnlength,
                 LList.list1(runtime.get$Mnproperty.apply2(textBoxSymbol, textProp)), lengthLocation1, "length");
         Object maxLength = fourteen;
         // Keep at most the first 14 characters of the phone number
         runtime.setAndCoerceProperty$Ex(textBoxSymbol, textProp,
-                runtime.callYailPrimitive(substring,
+                runtime.callYailPrimitive(runtime.string$Mnsubstring,
                 LList.list3(text, one,
-                runtime.callYailPrimitive(greater, LList.list2(length, maxLength), greaterLocation, ">") == Boolean.FALSE
+                runtime.callYailPrimitive(Scheme.numGrt, LList.list2(length, maxLength), greaterLocation, ">") == Boolean.FALSE
                 ? runtime.callYailPrimitive(strings.string$Mnlength,
                 LList.list1(runtime.get$Mnproperty.apply2(textBoxSymbol, textProp)), lengthLocation2, "length") : maxLength),
                 segmentLocation, "segment"),
@@ -702,8 +698,6 @@ public class Screen7 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(final Object... array) throws Throwable {
         LList symbols = LList.makeList(array, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         Object names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -711,7 +705,7 @@ public class Screen7 extends Form implements Runnable {
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     static Object nullThunk() {
